@@ -1,0 +1,4 @@
+package com.jz.jar.business.wrapper;
+
+public class PlaylistWrapper {
+}
