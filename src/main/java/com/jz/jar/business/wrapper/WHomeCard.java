@@ -9,8 +9,8 @@ public class WHomeCard {
 	private TopicWrapper topic;
 	private TomatoCoursePackWrapper coursePack;
 	private String h5Url;
-	public static WHomeCard of(PlayabcHome player){
-		return new WHomeCard().setType(player.getType());
+	public static WHomeCard of(PlayabcHome home){
+		return new WHomeCard().setType(home.getType());
 	}
 	public String getPic() {
 		return pic;
